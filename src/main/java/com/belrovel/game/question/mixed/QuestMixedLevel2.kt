@@ -1,0 +1,38 @@
+package com.belrovel.game.question.mixed
+
+import android.content.Context
+
+import com.belrovel.game.question.LevelConsts
+import com.belrovel.game.question.QuestionGenerator
+import com.belrovel.game.question.general.QuestGeneralLevel2
+import com.belrovel.game.question.geography.QuestGeoLevel2
+import com.belrovel.game.question.history.QuestHistoryLevel2
+import com.belrovel.game.question.science.QuestScienceLevel2
+import com.zenratro.consts.CategoryConsts
+import com.zenratro.model.Question
+
+/**
+ * Mixed questions
+ */
+class QuestMixedLevel2(private val context: Context) : QuestionGenerator() {
+
+    private val C_ID = CategoryConsts.MIXED_ID
+    private val L_ID = LevelConsts.LVL_1_ID
+
+
+    /**
+     * Concatenates the four level-2 category sets in a fixed order: general, geography, science,
+     * history. Each question keeps the category and level its own generator set. The generators
+     * are built anew on every call.
+     */
+    override fun getAllQuestions(): List<Question> {
+        val list = ArrayList<Question>()
+
+        list.addAll(QuestGeneralLevel2(context).getAllQuestions())
+        list.addAll(QuestGeoLevel2().getAllQuestions())
+        list.addAll(QuestScienceLevel2().getAllQuestions())
+        list.addAll(QuestHistoryLevel2(context).getAllQuestions())
+
+        return list
+    }
+}

@@ -1,0 +1,24 @@
+package com.belrovel.ui.level
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belrovel.common.SingleLiveEvent
+import com.belrovel.model.GameResult
+import com.belrovel.repository.GameRepository
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class LevelViewModel @Inject constructor(
+    private val gameRepository: GameRepository
+) : ViewModel() {
+    val winsLiveData = SingleLiveEvent<List<GameResult>>()
+
+    fun getWins(categoryId: Int) {
+        viewModelScope.launch {
+            // Set on the main thread inside viewModelScope. Being a SingleLiveEvent, each result
+            // is meant to be handled once and not replayed.
+            winsLiveData.value = gameRepository.getWins(categoryId)
+        }
+    }
+
+}
