@@ -1,11 +1,12 @@
 package com.belrovel
 
+import android.app.Application
 import android.graphics.Typeface
 import com.belrovel.consts.FontConsts
 import dagger.hilt.android.HiltAndroidApp
 import java.util.HashMap
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class BelroVelApplication : Hilt_BelroVelApplication() {
     companion object {
         /**

@@ -3,9 +3,10 @@ package com.belrovel.activity
 import android.os.Bundle
 import com.belrovel.R
 import com.belrovel.databinding.ActivityMainBinding
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     private lateinit var binding: ActivityMainBinding

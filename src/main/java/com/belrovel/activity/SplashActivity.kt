@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import com.belrovel.databinding.ActivitySplashBinding
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity: Hilt_SplashActivity() {
     private lateinit var binding: ActivitySplashBinding
 

@@ -6,9 +6,12 @@ import com.belrovel.db.AppDatabase
 import com.belrovel.db.dao.GameResultDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class DataModule {
 
   companion object {

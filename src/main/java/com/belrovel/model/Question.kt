@@ -14,10 +14,10 @@ class Question private constructor(builder: Builder) {
 
     class Builder {
         var desaturate = false
-        var categoryId = INVALID_ID
-        var typeId = INVALID_ID
-        var levelId = INVALID_ID
-        var resId = INVALID_ID
+        @JvmField var categoryId = INVALID_ID
+        @JvmField var typeId = INVALID_ID
+        @JvmField var levelId = INVALID_ID
+        @JvmField var resId = INVALID_ID
         var text = ""
         val answers: MutableList<Answer>
 
@@ -97,7 +97,7 @@ class Question private constructor(builder: Builder) {
             val answer = Answer()
             answer.type_id = AnswerType.STRING_ID
             answer.resId = stringId
-            answer.right = right
+            answer.isRight = right
             answers.add(answer)
             return this
         }
@@ -110,7 +110,7 @@ class Question private constructor(builder: Builder) {
             val answer = Answer()
             answer.type_id = AnswerType.FLAG
             answer.resId = drawableId
-            answer.right = right
+            answer.isRight = right
             answers.add(answer)
             return this
         }
@@ -128,13 +128,13 @@ class Question private constructor(builder: Builder) {
             var answer = Answer()
             answer.type_id = AnswerType.FLAG
             answer.resId = drawableIdRightAnswer
-            answer.right = true
+            answer.isRight = true
             answers.add(answer)
             for (i in drawableIdAnswers) {
                 answer = Answer()
                 answer.type_id = AnswerType.FLAG
                 answer.resId = i
-                answer.right = false
+                answer.isRight = false
                 answers.add(answer)
             }
             return this
@@ -144,13 +144,13 @@ class Question private constructor(builder: Builder) {
             var answer = Answer()
             answer.type_id = AnswerType.STRING_ID
             answer.resId = stringIdRightAnswer
-            answer.right = true
+            answer.isRight = true
             answers.add(answer)
             for (i in stringIdAnswers) {
                 answer = Answer()
                 answer.type_id = AnswerType.STRING_ID
                 answer.resId = i
-                answer.right = false
+                answer.isRight = false
                 answers.add(answer)
             }
             return this
@@ -160,13 +160,13 @@ class Question private constructor(builder: Builder) {
             var answer = Answer()
             answer.type_id = AnswerType.TEXT
             answer.text = stringRightAnswer
-            answer.right = true
+            answer.isRight = true
             answers.add(answer)
             for (s in stringAnswers) {
                 answer = Answer()
                 answer.type_id = AnswerType.TEXT
                 answer.text = s
-                answer.right = false
+                answer.isRight = false
                 answers.add(answer)
             }
             return this
@@ -176,13 +176,13 @@ class Question private constructor(builder: Builder) {
             var answer = Answer()
             answer.type_id = AnswerType.CHEMICAL_ELEMENT
             answer.resId = elementIdRightAnswer
-            answer.right = true
+            answer.isRight = true
             answers.add(answer)
             for (i in elementIdAnswers) {
                 answer = Answer()
                 answer.type_id = AnswerType.CHEMICAL_ELEMENT
                 answer.resId = i
-                answer.right = false
+                answer.isRight = false
                 answers.add(answer)
             }
             return this
@@ -196,13 +196,13 @@ class Question private constructor(builder: Builder) {
             var answer = Answer()
             answer.type_id = AnswerType.NUMBER
             answer.resId = rightNumberAnswer
-            answer.right = true
+            answer.isRight = true
             answers.add(answer)
             for (i in numberAnswers) {
                 answer = Answer()
                 answer.type_id = AnswerType.NUMBER
                 answer.resId = i
-                answer.right = false
+                answer.isRight = false
                 answers.add(answer)
             }
             return this

@@ -3,13 +3,13 @@ package com.belrovel.utils;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.belrovel.game.question.general.QuestGeneralLevel1;
-import com.belrovel.game.question.general.QuestGeneralLevel2;
-import com.belrovel.game.question.general.QuestGeneralLevel3;
-import com.belrovel.game.question.general.QuestGeneralLevel4;
-import com.belrovel.game.question.general.QuestGeneralLevel5;
-import com.zenratro.model.Question;
-import com.zenratro.model.QuestionType;
+import com.belrovel.game.generator.general.QuestGeneralLevel1;
+import com.belrovel.game.generator.general.QuestGeneralLevel2;
+import com.belrovel.game.generator.general.QuestGeneralLevel3;
+import com.belrovel.game.generator.general.QuestGeneralLevel4;
+import com.belrovel.game.generator.general.QuestGeneralLevel5;
+import com.belrovel.model.Question;
+import com.belrovel.model.QuestionType;
 
 import java.io.BufferedReader;
 import java.io.File;

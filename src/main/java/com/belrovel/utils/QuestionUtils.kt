@@ -18,11 +18,11 @@ class QuestionUtils {
             // Only the five geography levels are counted. Each generator builds its full question
             // list just to be measured. The same question in two levels is counted twice.
             val allQuestions = mutableListOf<Question>()
-            allQuestions.addAll(QuestGeoLevel1().allQuestions)
-            allQuestions.addAll(QuestGeoLevel2().allQuestions)
-            allQuestions.addAll(QuestGeoLevel3().allQuestions)
-            allQuestions.addAll(QuestGeoLevel4().allQuestions)
-            allQuestions.addAll(QuestGeoLevel5().allQuestions)
+            allQuestions.addAll(QuestGeoLevel1().getAllQuestions())
+            allQuestions.addAll(QuestGeoLevel2().getAllQuestions())
+            allQuestions.addAll(QuestGeoLevel3().getAllQuestions())
+            allQuestions.addAll(QuestGeoLevel4().getAllQuestions())
+            allQuestions.addAll(QuestGeoLevel5().getAllQuestions())
             return allQuestions.size
         }
     }

@@ -29,7 +29,7 @@ class TestUtils {
         fun testQuestions(context: Context, questions: QuestionGenerator) {
             // Throws if a generator returns a null question list; that exception is not caught
             // here.
-            val allQuestions = questions.allQuestions!!
+            val allQuestions = questions.getAllQuestions()!!
             for (question in allQuestions) {
                 // Questions of any other type are skipped along with their answers.
                 if (question.typeId == QuestionType.TEXT_ID) {

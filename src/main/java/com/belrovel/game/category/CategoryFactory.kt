@@ -9,7 +9,7 @@ class CategoryFactory {
 	 * Linear scan over the category list; returns null when no category has this id.
 	 */
 	fun getCategory(categoryId: Int): GameCategory? {
-		for (category in CategoryUtils.categories) {
+		for (category in CategoryUtils.getCategories()) {
 			if (categoryId == category.id) {
 				return category
 			}

@@ -3,12 +3,13 @@ package com.belrovel.ui.base
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.belrovel.activity.MainActivity
 import com.belrovel.databinding.ToolbarDefaultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 abstract class BaseFragment : Hilt_BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,5 +63,5 @@ abstract class BaseFragment : Hilt_BaseFragment() {
      * Throws ClassCastException if the host activity is not MainActivity, and fails when the
      * fragment is detached.
      */
-    val currentLocaleApp get() = (activity as MainActivity).currentLocaleApp
+    val currentLocaleApp get() = (activity as MainActivity).getCurrentLocaleApp()
 }

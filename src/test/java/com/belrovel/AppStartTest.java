@@ -1,0 +1,44 @@
+package com.belrovel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belrovel.activity.MainActivity;
+import com.belrovel.activity.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Runs the launcher past its logo fade and returns the main screen it opens. */
+    static MainActivity start() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    @Test
+    public void splashOpensTheMainScreen() {
+        MainActivity main = start();
+        assertEquals("Play", ((TextView) main.findViewById(R.id.btnPlay)).getText().toString());
+        assertEquals("Statistics", ((TextView) main.findViewById(R.id.btnStatistics)).getText().toString());
+        assertEquals("Settings", ((TextView) main.findViewById(R.id.btnSettings)).getText().toString());
+        assertTrue(BelroVelApplication.Companion.getMAP_TYPE_FONTS().size() == 3);
+    }
+}
