@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 public class AppStartTest {
 
     /** Runs the launcher past its logo fade and returns the main screen it opens. */
-    static MainActivity start() {
+    public static MainActivity start() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -38,7 +38,7 @@ class CategoryFragment : BaseFragment() {
         // Cleared first because the binding survives view recreation; without this, each return
         // would append another full set of buttons.
         binding?.categoriesContainer?.removeAllViews()
-        categories = CategoryUtils.categories
+        categories = CategoryUtils.getCategories()
         for (i in categories.indices) {
             val btnCategory = LockableButton(requireContext())
             // The index is stored on the view and read back in the listener, so the lookup uses

@@ -12,10 +12,9 @@ class CategoryFragmentDirections private constructor() {
     private data class NavigateToLevel(
         val categoryId: Int,
     ) : NavDirections {
-        override val actionId: Int = R.id.navigateToLevel
+        override fun getActionId(): Int = R.id.navigateToLevel
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putInt("categoryId", this.categoryId)
                 return result

@@ -14,10 +14,9 @@ class StatisticsFragmentDirections private constructor() {
     val categoryId: Int,
     val levelId: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.navigateToGame
+    override fun getActionId(): Int = R.id.navigateToGame
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the argument names declared for the game destination, or the
         // values arrive missing.
