@@ -23,10 +23,10 @@ for aar in "$target"/aars/*.aar; do
   out=$aar_dir/$name
   unzip -q -o "$aar" -d "$out"
   if [ -f "$out/classes.jar" ]; then
-    (cd "$target/classes" && unzip -q -o "$out/classes.jar" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true)
+    (cd "$target/classes" && unzip -q -o "$out/classes.jar")
   fi
   for lib in "$out"/libs/*.jar; do
-    [ -f "$lib" ] && (cd "$target/classes" && unzip -q -o "$lib" -x 'META-INF/MANIFEST.MF')
+    [ -f "$lib" ] && (cd "$target/classes" && unzip -q -o "$lib")
   done
   if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then
     # aapt v1 refuses a format on a redeclared android: attribute, an <id> tag, and an @id that

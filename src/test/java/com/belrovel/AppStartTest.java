@@ -39,6 +39,6 @@ public class AppStartTest {
         assertEquals("Play", ((TextView) main.findViewById(R.id.btnPlay)).getText().toString());
         assertEquals("Statistics", ((TextView) main.findViewById(R.id.btnStatistics)).getText().toString());
         assertEquals("Settings", ((TextView) main.findViewById(R.id.btnSettings)).getText().toString());
-        assertTrue(BelroVelApplication.Companion.getMAP_TYPE_FONTS().size() == 3);
+        assertEquals(3, BelroVelApplication.Companion.getMAP_TYPE_FONTS().size());
     }
 }

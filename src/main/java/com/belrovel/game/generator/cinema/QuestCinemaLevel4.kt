@@ -30,8 +30,7 @@ class QuestCinemaLevel4(private val context: Context) : QuestionGenerator() {
      * Question objects. Callers that read it repeatedly get equal content but never the same
      * instances.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             // The list is filled in source order, so the order of the add calls below is the order
             // callers see.
             val list = mutableListOf<Question>()

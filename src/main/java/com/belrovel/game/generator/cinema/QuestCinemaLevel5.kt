@@ -27,8 +27,7 @@ class QuestCinemaLevel5(private val context: Context) : QuestionGenerator() {
     /**
      * The body runs again on every read, so each access builds and returns a new list.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             val list = mutableListOf<Question>()
             // Festival-prize questions use fixed text resources. Their answer options reuse the
             // same prize resources as the level 4 Venice question.

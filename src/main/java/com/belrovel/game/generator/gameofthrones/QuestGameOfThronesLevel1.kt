@@ -27,8 +27,7 @@ class QuestGameOfThronesLevel1(private val context: Context) : QuestionGenerator
      * A getter that rebuilds the list on every access. Keep the work here limited to building
      * Question objects, because it repeats on each read.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             // Questions are appended in source order, and the returned list keeps that order.
             val list = mutableListOf<Question>()
             // Each entry sets its category before its text and answers, then build() creates the

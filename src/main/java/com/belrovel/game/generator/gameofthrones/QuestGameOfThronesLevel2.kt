@@ -27,8 +27,7 @@ class QuestGameOfThronesLevel2(private val context: Context) : QuestionGenerator
     /**
      * Runs on every read, producing a new list each time.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             // The list is filled in source order; entries that share a question resource still
             // become separate Question objects.
             val list = mutableListOf<Question>()

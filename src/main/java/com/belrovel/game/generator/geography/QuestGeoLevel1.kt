@@ -31,8 +31,7 @@ class QuestGeoLevel1 : QuestionGenerator() {
      * access, so a caller that reads it repeatedly should hold on to one result. The list is never
      * empty, and its order is the order of the add calls below.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             // Mutable only so the entries can be appended one by one. It is handed back as a
             // read-only List, and the same instance is what callers receive.
             val s = mutableListOf<Question>()

@@ -26,8 +26,7 @@ class QuestSoccerLevel4(private val context: Context) : QuestionGenerator() {
      * paid on every read, so a caller that needs the list more than once should keep its own
      * reference.
      */
-    override fun getAllQuestions(): List<Question>
-        {
+    override fun getAllQuestions(): List<Question> {
             // The list keeps the order in which questions are added below. Nothing here shuffles
             // it or removes duplicates.
             val quest = ArrayList<Question>()
