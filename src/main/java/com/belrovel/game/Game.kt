@@ -51,7 +51,7 @@ class Game {
     var answered: Boolean = false
 
     init {
-        timeManager.setTimeController(object : TimeController() {
+        timeManager.setTimeController(object : TimeController {
             override fun timeChanged(sec: Int) {
                 handleChangeTime(sec)
             }
@@ -83,7 +83,7 @@ class Game {
 
             correctAnswersCounter = gameState.correctAnswersCounter
 
-            scoreManager!!.setTotal(gameState.scoreTotal)
+            scoreManager!!.total = gameState.scoreTotal
             gameDisplay!!.setScore(gameState.scoreTotal)
 
             timeSum = gameState.timeSum
@@ -136,7 +136,7 @@ class Game {
 
         this.gameDisplay = display
         this.gameDisplay!!.setLevelIcon(level.levelIconId)
-        this.gameDisplay!!.setAnswerListener(object : IAnswerListener {
+        this.gameDisplay!!.answerListener = object : IAnswerListener {
             override fun onAnswer(answer: Answer) {
                 answered = true
                 timeManager.stop()
@@ -151,7 +151,7 @@ class Game {
                 answerHandler.removeCallbacksAndMessages(null)
                 checkGame()
             }
-        })
+        }
         this.scoreManager = GameScoreManager(gameLevel)
 
         if (isStart) {
@@ -251,7 +251,7 @@ class Game {
 
     private fun checkGame() {
         if (canGoToNextQuestion()) {
-            answerHandler.postDelayed(answerRunnable, Consts.SHOW_RIGHT_ANSWER_DELAY)
+            answerHandler.postDelayed(answerRunnable, Consts.SHOW_RIGHT_ANSWER_DELAY.toLong())
         } else {
             handleEndGame()
         }

@@ -24,6 +24,8 @@ class AnswersGroupViewFactory(private val context: Context) {
                 answersGroupView = TextAnswersGroupView(context)
             } else if (firstAnswer.type_id == AnswerType.FLAG) {
                 answersGroupView = FlagAnswersGroupView(context)
+            } else if (firstAnswer.type_id == AnswerType.CHEMICAL_ELEMENT) {
+                answersGroupView = ChemicalAnswersGroupView(context)
             }
             // Throws if the first answer's type matched none of the branches above, since no view
             // was created.

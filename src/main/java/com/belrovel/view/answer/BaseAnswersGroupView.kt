@@ -53,11 +53,11 @@ abstract class BaseAnswersGroupView : LinearLayout {
     abstract fun handleAnswer(userAnswer: Answer, showRightAnswer: Boolean)
     abstract fun animateWrongAnswer(answerView: View)
 
-    abstract fun getAnswers()
+    abstract fun getAnswers_2()
 
     abstract fun notifyAnswer(answer: Answer)
 
     abstract fun findAnswerByResId(resId: Int?): Answer?
 
-    abstract fun addListener(answerListener: IAnswerListener)
+    abstract fun addListener(answerListener: IAnswerListener?)
 }

@@ -83,7 +83,7 @@ class ChemicalAnswersGroupView : ResIdAnswersGroupView {
             } else {
                 // On a wrong answer the correct view is revealed only when asked; the wrong pick
                 // is marked in the same pass.
-                if (showRightAnswer && answerViewResId == getRightAnswerId()) {
+                if (showRightAnswer && answerViewResId == rightAnswerId) {
                     if (desaturate) {
                         answerView.colorize()
                     }

@@ -36,8 +36,8 @@ open class TextAnswersGroupView : BaseAnswersGroupView {
     /**
      * The answer count must not exceed ANSWER_VIEW_IDS or ANSWER_NUMBERS, or indexing throws.
      */
-    override fun prepare(answersList: MutableList<Answer>) {
-        setAnswers(answersList)
+    override fun prepare(answersList: List<Answer>) {
+        answers = answersList
         for (i in answers.indices) {
             val answer = answers[i]
             if (answer.isRight) {

@@ -40,7 +40,7 @@ class ChemicalQuestionView : RelativeLayout, IQuestionView {
 
     override fun setQuestion(question: Question) {
         // If no element matches resId, the fields keep their earlier text.
-        val element = Elements.getElementsMap()[question.resId]
+        val element = Elements.elementsMap[question.resId]
         if (element != null) {
             chemicalNumberView.text = element.number.toString()
             nameView.text = context.getString(element.short_name_res_id)
