@@ -3,6 +3,7 @@ package com.belrovel.activity
 import android.os.Bundle
 import com.belrovel.R
 import com.belrovel.databinding.ActivityMainBinding
+import com.belrovel.utils.Utils
 import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,6 +13,9 @@ class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language chosen on the language screen is applied again at every start.
+        val forcedLanguage = Utils.getForcedLanguage(this)
+        if (forcedLanguage != getCurrentLocaleApp()) Utils.changeLanguage(this, forcedLanguage)
         // The binding must be inflated before setContentView, and its root is the view handed
         // over.
         binding = ActivityMainBinding.inflate(layoutInflater)

@@ -57,7 +57,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
 
             // An unknown or unsupported locale code falls back to the English label, so the row is
             // never left blank.
-            val languageCode = getCurrentLocaleApp()
+            val languageCode = currentLocaleApp
             val language = Languages.findLanguageById(languageCode)
             language?.let {
                 btnLanguage.value = getString(it.name_res_id)
