@@ -1,10 +1,12 @@
 package com.belrovel.ui.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -74,6 +76,31 @@ public class SettingsScreenTest {
         reset(settings, R.id.btn1);
         assertEquals(0, storedResults());
         assertEquals("Game statistics cleared", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Intent sent(Activity activity, int row) {
+        activity.findViewById(row).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void rowsShowTheVersionAndStartTheirIntents() {
+        Activity settings = openSettings();
+        assertEquals("1.0", ((TextView) settings.findViewById(R.id.btnVersion).findViewById(R.id.value)).getText().toString());
+        assertArrayEquals(new String[] {"support@belrovel.com"},
+                sent(settings, R.id.btnContactUs).getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("https://play.google.com/store/apps/details?id=com.belrovel",
+                sent(settings, R.id.btnShare).getStringExtra(Intent.EXTRA_TEXT));
+        settings.findViewById(R.id.btnVkontakte).performClick();
+        assertEquals("https://vk.com/belrovel", shadowOf(settings).getNextStartedActivity().getDataString());
+
+        // No app can open the store page.
+        shadowOf(settings.getApplication()).checkActivities(true);
+        settings.findViewById(R.id.btnRateApp).performClick();
+        assertEquals(null, shadowOf(settings).getNextStartedActivity());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
