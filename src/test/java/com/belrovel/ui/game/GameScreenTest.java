@@ -35,7 +35,7 @@ public class GameScreenTest {
     static final int[] ANSWERS = {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4};
 
     /** Plays from the app's start: Play, the category at this position, then level 1. */
-    static Activity openLevel1(int categoryPosition) {
+    public static Activity openLevel1(int categoryPosition) {
         Activity main = AppStartTest.start();
         main.findViewById(R.id.btnPlay).performClick();
         Store.idle();
@@ -46,13 +46,13 @@ public class GameScreenTest {
         return main;
     }
 
-    static Question current(Activity main) {
+    public static Question current(Activity main) {
         String number = text(main, R.id.questionNumberView);
         return Game.GameCompanion.getQuestions().get(Integer.parseInt(number.split("/")[0]) - 1);
     }
 
     /** The answer view of the current question that holds the right (or a wrong) answer. */
-    static View answerView(Activity main, boolean right) {
+    public static View answerView(Activity main, boolean right) {
         for (Answer answer : current(main).getAnswers()) {
             if (answer.isRight() != right) continue;
             for (int id : ANSWERS) {
@@ -64,7 +64,7 @@ public class GameScreenTest {
         throw new AssertionError("no such answer shown");
     }
 
-    static String text(Activity main, int id) {
+    public static String text(Activity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
