@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.belrovel.common.SingleLiveEvent
 import com.belrovel.model.GameResult
 import com.belrovel.repository.GameRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class StatisticsViewModel @Inject constructor(private val gameRepository: GameRepository) : ViewModel() {
 
     val gameResultsLiveData = SingleLiveEvent<List<GameResult>>()
