@@ -1,13 +1,16 @@
 package com.belrovel.ui.statistics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -50,8 +53,8 @@ public class StatisticsScreenTest {
         return levels.getChildAt(levelId - 1);
     }
 
-    private static String text(View level, int id) {
-        return ((TextView) level.findViewById(id)).getText().toString();
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static void assertShows(ViewGroup levels, String... shown) {
@@ -83,8 +86,15 @@ public class StatisticsScreenTest {
         assertEquals("1", text(level1, R.id.losses));
         assertEquals("/3 games", text(level1, R.id.gamesTotal));
         assertEquals("500", text(level1, R.id.record));
-        View play = level(geography, 2).findViewById(R.id.btnPlay);
-        assertTrue(play.isEnabled() && play.hasOnClickListeners());
+        level(geography, 2).findViewById(R.id.btnPlay).performClick();
+        Store.idle();
+        NavController nav = NavHostFragment.findNavController(((FragmentActivity) main)
+                .getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment));
+        assertEquals(R.id.gameFragment, nav.getCurrentDestination().getId());
+        Bundle args = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(GEOGRAPHY, args.getInt("categoryId"));
+        assertEquals(2, args.getInt("levelId"));
+        assertEquals("1/25", text(main.getWindow().getDecorView(), R.id.questionNumberView));
     }
 
     @Test
