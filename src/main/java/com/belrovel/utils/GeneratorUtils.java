@@ -59,6 +59,8 @@ public class GeneratorUtils {
     private void composeFileResources(List<Question> list) {
         List<QuestionTest> questionsTest = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
+            // A question whose text is formatted in code has no resource to name.
+            if (list.get(i).getTypeId() != QuestionType.INSTANCE.getTEXT_ID()) continue;
             QuestionTest questionTest = new QuestionTest();
             questionTest.type_id = list.get(i).getTypeId();
             // Both the entry name and the text are resolved from the same resource id.
@@ -90,8 +92,7 @@ public class GeneratorUtils {
             for (int i = 0; i < questionsTest.size(); i++) {
                 QuestionTest questionTest = questionsTest.get(i);
                 int type = questionTest.type_id;
-                // Only text-type questions are written; other types are read and sorted but
-                // skipped here.
+                // Only text-type questions are written.
                 if (type == QuestionType.INSTANCE.getTEXT_ID()) {
                     String string = formatString(questionTest.res_name, questionTest.txt);
 

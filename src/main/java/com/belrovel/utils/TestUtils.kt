@@ -6,6 +6,7 @@ import com.belrovel.game.generator.QuestionGenerator
 import com.belrovel.game.generator.gameofthrones.QuestGameOfThronesLevel1
 import com.belrovel.game.generator.gameofthrones.QuestGameOfThronesLevel2
 import com.belrovel.game.generator.gameofthrones.QuestGameOfThronesLevel3
+import com.belrovel.game.generator.gameofthrones.QuestGameOfThronesLevel4
 import com.belrovel.game.generator.gameofthrones.QuestGameOfThronesLevel5
 import com.belrovel.model.AnswerType
 import com.belrovel.model.QuestionType
@@ -22,7 +23,7 @@ class TestUtils {
             testQuestions(context, QuestGameOfThronesLevel1(context))
             testQuestions(context, QuestGameOfThronesLevel2(context))
             testQuestions(context, QuestGameOfThronesLevel3(context))
-            testQuestions(context, QuestGameOfThronesLevel3(context))
+            testQuestions(context, QuestGameOfThronesLevel4(context))
             testQuestions(context, QuestGameOfThronesLevel5(context))
         }
 
