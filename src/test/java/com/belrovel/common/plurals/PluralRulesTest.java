@@ -33,7 +33,7 @@ public class PluralRulesTest {
     public void polishRuleFollowsCldr() {
         assertForms(new PluralRules_Polish(), QUANTITY_ONE, 1);
         assertForms(new PluralRules_Polish(), QUANTITY_FEW, 2, 4, 22, 24, 102);
-        assertForms(new PluralRules_Polish(), QUANTITY_MANY, 0, 5, 11, 12, 14, 21, 25, 101, 112);
+        assertForms(new PluralRules_Polish(), QUANTITY_OTHER, 0, 5, 11, 12, 14, 21, 25, 101, 112);
     }
 
     @Test
