@@ -88,6 +88,8 @@ public class GameResultScreenTest {
     public void aLossShowsNoShareAndPlayStartsTheSameLevelAgain() {
         Activity main = showResult(false, 3, 0);
         assertTrue(shown(main) instanceof LossView);
+        assertEquals("18", ((TextView) main.findViewById(R.id.correctAnswers).findViewById(R.id.value)).getText().toString());
+        assertEquals("2", ((TextView) main.findViewById(R.id.incorrectAnswers).findViewById(R.id.value)).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.btnShare).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.btnAction).getVisibility());
         main.findViewById(R.id.btnPlay).performClick();
