@@ -41,10 +41,10 @@ class GameFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        startGame()
+        startGame(savedInstanceState?.getParcelable(Consts.EXTRA_GAME_STATE))
     }
 
-    private fun startGame() {
+    private fun startGame(gameState: GameState?) {
         // Set before start so the game can report its result back through navigation as soon as it
         // ends.
         game.gameController = ::navigateToGameResult
@@ -64,9 +64,10 @@ class GameFragment : BaseFragment() {
             gameCategory!!,
             gameLevel,
             gameDisplay,
-            true
+            gameState == null
         )
-        game.start()
+        // A saved state means the screen is being recreated, so the round resumes from it.
+        if (gameState != null) game.continueGame(gameLevel, gameState) else game.start()
     }
 
     /**

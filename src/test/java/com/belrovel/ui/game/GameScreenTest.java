@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.belrovel.AppStartTest;
 import com.belrovel.R;
+import com.belrovel.activity.MainActivity;
 import com.belrovel.Store;
 import com.belrovel.game.Game;
 import com.belrovel.game.level.LevelConsts;
@@ -22,6 +23,7 @@ import com.belrovel.utils.CategoryUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +38,10 @@ public class GameScreenTest {
 
     /** Plays from the app's start: Play, the category at this position, then level 1. */
     public static Activity openLevel1(int categoryPosition) {
-        Activity main = AppStartTest.start();
+        return openLevel1(AppStartTest.start(), categoryPosition);
+    }
+
+    static Activity openLevel1(Activity main, int categoryPosition) {
         main.findViewById(R.id.btnPlay).performClick();
         Store.idle();
         ((ViewGroup) main.findViewById(R.id.categoriesContainer)).getChildAt(categoryPosition).performClick();
@@ -92,6 +97,20 @@ public class GameScreenTest {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("4/20", text(main, R.id.questionNumberView));
         assertNotEquals("", text(main, R.id.timeView));
+    }
+
+    @Test
+    public void aRecreatedScreenResumesTheRound() {
+        ActivityController<MainActivity> controller = AppStartTest.startController();
+        Activity main = openLevel1(controller.get(), 2);
+        answerView(main, true).performClick();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        String score = text(main, R.id.scoreView);
+
+        main = controller.recreate().get();
+        Store.idle();
+        assertEquals("2/20", text(main, R.id.questionNumberView));
+        assertEquals(score, text(main, R.id.scoreView));
     }
 
     @Test
