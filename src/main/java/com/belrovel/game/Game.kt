@@ -124,6 +124,7 @@ class Game {
 
     fun stop() {
         timeManager.stop()
+        answerHandler.removeCallbacksAndMessages(null)
     }
 
     /**

@@ -30,7 +30,9 @@ open class TextAnswersGroupView : BaseAnswersGroupView {
             : super(context, attrs, defStyleAttr, defStyleRes)
 
     override fun disable() {
-
+        for (i in answers.indices) {
+            getAnswerView(ANSWER_VIEW_IDS[i]).setOnClickListener(null)
+        }
     }
 
     /**

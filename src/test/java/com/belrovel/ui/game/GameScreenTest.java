@@ -114,6 +114,15 @@ public class GameScreenTest {
     }
 
     @Test
+    public void leavingRightAfterAnAnswerStopsTheRound() {
+        Activity main = openLevel1(2);
+        answerView(main, true).performClick();
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(90, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.level1Btn).getVisibility());
+    }
+
+    @Test
     public void aRoundStartsInEveryCategoryOnEveryLevel() {
         int[] levels = {R.id.level1Btn, R.id.level2Btn, R.id.level3Btn, R.id.level4Btn, R.id.level5Btn};
         for (GameCategory category : CategoryUtils.Companion.getCategories()) {
