@@ -53,7 +53,7 @@ class GameResultFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initUI(view)
+        initUI()
     }
 
     override fun onClick(v: View) {
@@ -69,7 +69,7 @@ class GameResultFragment : BaseFragment(), View.OnClickListener {
 
     private fun findById(id: Int): View = requireView().findViewById(id)
 
-    private fun initUI(rootView: View?) {
+    private fun initUI() {
         // Without arguments nothing is bound, and any later read of the notNull views throws
         // IllegalStateException.
         arguments?.let {
