@@ -64,6 +64,7 @@ public class GameResultScreenTest {
         assertTrue(score > 0);
         assertEquals("20", GameScreenTest.text(main, R.id.value));
         assertEquals(View.VISIBLE, main.findViewById(R.id.btnShare).getVisibility());
+        assertEquals("Play", GameScreenTest.text(main, R.id.btnPlay));
 
         main.findViewById(R.id.btnAction).performClick();
         Store.idle();
@@ -92,6 +93,7 @@ public class GameResultScreenTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.incorrectAnswers).findViewById(R.id.value)).getText().toString());
         assertEquals(View.GONE, main.findViewById(R.id.btnShare).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.btnAction).getVisibility());
+        assertEquals("Play", GameScreenTest.text(main, R.id.btnPlay));
         main.findViewById(R.id.btnPlay).performClick();
         Store.idle();
         assertEquals("1/30", GameScreenTest.text(main, R.id.questionNumberView));
