@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /** The game clock reads System.currentTimeMillis(), which follows the looper's clock once instrumented. */
-@Config(instrumentedPackages = "com.belrovel.game.time")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", instrumentedPackages = "com.belrovel.game.time")
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
 
@@ -71,6 +72,15 @@ public class GameScreenTest {
 
     public static String text(Activity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    /** Fails when less of the view shows than the height it asks for: cut off, or squeezed by a parent. */
+    public static void assertShownInFull(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(view.getMeasuredHeight(), shown.height());
     }
 
     @Test
@@ -140,6 +150,8 @@ public class GameScreenTest {
                 String size = String.valueOf(LevelConsts.INSTANCE.getLevels()[l].getNumberQuestions());
                 assertEquals("category " + c, "1/" + size, text(main, R.id.questionNumberView));
                 assertEquals(View.VISIBLE, answerView(main, true).getVisibility());
+                View fourth = main.findViewById(R.id.answersContainer).findViewById(R.id.answer4);
+                if (fourth.getVisibility() == View.VISIBLE) assertShownInFull(fourth);
                 main.onBackPressed();
                 Store.idle();
             }

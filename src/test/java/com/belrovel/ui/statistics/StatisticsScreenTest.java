@@ -17,12 +17,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.belrovel.AppStartTest;
 import com.belrovel.R;
 import com.belrovel.Store;
+import com.belrovel.ui.game.GameScreenTest;
 import com.belrovel.view.CustomTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsScreenTest {
 
@@ -86,6 +89,7 @@ public class StatisticsScreenTest {
         assertEquals("1", text(level1, R.id.losses));
         assertEquals("/3 games", text(level1, R.id.gamesTotal));
         assertEquals("500", text(level1, R.id.record));
+        GameScreenTest.assertShownInFull(level1.findViewById(R.id.wins));
         level(geography, 2).findViewById(R.id.btnPlay).performClick();
         Store.idle();
         NavController nav = NavHostFragment.findNavController(((FragmentActivity) main)
