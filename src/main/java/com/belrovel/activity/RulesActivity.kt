@@ -17,7 +17,7 @@ class RulesActivity : ToolbarActivity() {
 
     override fun onCreateToolbar() {
         super.onCreateToolbar()
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
         val tvTitle = Utils.setToolbarCustomView(
             supportActionBar,
             R.layout.toolbar_rules
