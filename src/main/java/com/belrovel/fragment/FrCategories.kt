@@ -16,8 +16,9 @@ import com.zenratro.utils.UtilsSDK
 import kotlin.properties.Delegates
 
 class FrCategories : FrBase() {
-  override val layoutId: Int
-    get() = R.layout.fr_categories
+  override fun getLayoutId(): Int {
+    return R.layout.fr_categories
+  }
 
   private var categoriesContainer: ViewGroup by Delegates.notNull()
   private var categories: Array<GameCategory> by Delegates.notNull()
