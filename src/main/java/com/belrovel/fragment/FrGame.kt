@@ -11,8 +11,7 @@ import com.zenratro.consts.Consts
 
 class FrGame : FrBase() {
 
-  override val layoutId: Int
-    get() = R.layout.fr_game
+  override fun getLayoutId(): Int = R.layout.fr_game
 
   private var game: Game? = null
 
