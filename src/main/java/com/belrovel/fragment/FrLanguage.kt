@@ -14,7 +14,7 @@ import com.zenratro.model.GameLanguage
 import kotlin.properties.Delegates.notNull
 
 class FrLanguage : FrBase() {
-    override val layoutId = R.layout.fr_language
+    override fun getLayoutId() = R.layout.fr_language
 
     private var list by notNull<RecyclerView>()
 
