@@ -93,10 +93,11 @@ class Game {
                 Log.e("ANSWEREDD", "Yes")
                 leftTime = gameLevel.questionTime
                 gameDisplay!!.setTime(leftTime)
-                currentQuestionPosition = gameState.currentQuestionPosition + 1
-                if (currentQuestionPosition == questions!!.size) {
+                currentQuestionPosition = gameState.currentQuestionPosition
+                if (currentQuestionPosition + 1 == questions!!.size) {
                     handleEndGame()
                 }else {
+                    currentQuestionPosition += 1
                     answered = false
                     setQuestionNumber()
                     gameDisplay!!.setQuestion(questions!![currentQuestionPosition])
