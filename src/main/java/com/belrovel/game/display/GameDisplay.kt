@@ -61,6 +61,7 @@ class GameDisplay(
 		if (mistakes == 0) {
 			mistakesView.visibility = View.INVISIBLE
 		} else {
+			mistakesView.visibility = View.VISIBLE
 			mistakesView.text = "$mistakes"
 		}
 	}
