@@ -57,7 +57,7 @@ class QuestCinemaLevel1(private val context: Context) : QuestionGenerator() {
                 .setTextIdQuestion(R.string.which_actor_plays_captain_jack_sparrow)
                 .addStringIdAnswers(R.string.johnny_depp,
                     R.string.brad_pitt,
-                    R.string.johnny_depp,
+                    R.string.tom_hanks,
                     R.string.bruce_willis)
                 .build()
         )
