@@ -22,7 +22,7 @@ class QuestGameOfThronesLevel2(private val context: Context) : QuestionGenerator
      * This value is what tags every question in this class with a level; the class name plays no
      * part in it.
      */
-    private val L_ID: Int = LevelConsts.LVL_1_ID
+    private val L_ID: Int = LevelConsts.LVL_2_ID
 
     /**
      * Runs on every read, producing a new list each time.
