@@ -22,7 +22,7 @@ class QuestGameOfThronesLevel3 (private val context: Context): QuestionGenerator
      * All questions here share this level id. Changing it retags every question in this class, so
      * the category and level pair has to match what callers filter on.
      */
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_3_ID
 
     /**
      * Builds a new list on each call, so callers never share one instance. The order of the add
