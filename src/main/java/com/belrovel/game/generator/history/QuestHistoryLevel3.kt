@@ -66,7 +66,7 @@ class QuestHistoryLevel3(private val context: Context) : QuestionGenerator() {
         questions.add(Question.Builder().setCategory(C_ID, L_ID).setTextIdQuestion(R.string.the_5_october_1910_revolution_led_to_establishment_of)
                 .addStringIdAnswers(R.string.portugal, R.string.india, R.string.poland, R.string.france).build())
         questions.add(Question.Builder().setCategory(C_ID, L_ID).setTextIdQuestion(R.string.who_was_first_human_to_journey_into_outer_space)
-                .addStringIdAnswers(R.string.alexey_leonov, R.string.yuri_gagarin, R.string.neil_armstrong, R.string.alan_shepard).build())
+                .addStringIdAnswers(R.string.yuri_gagarin, R.string.alexey_leonov, R.string.neil_armstrong, R.string.alan_shepard).build())
         questions.add(Question.Builder().setCategory(C_ID, L_ID).setTextIdQuestion(R.string.alaska_became_the_49th_state_in_america_in_which_year)
                 .addNumberAnswers(1959, 1967, 1997, 1901).build())
         questions.add(Question.Builder().setCategory(C_ID, L_ID).setTextIdQuestion(R.string.name_this_financial_crisis_begun_by_1929_wall_street_stock)
