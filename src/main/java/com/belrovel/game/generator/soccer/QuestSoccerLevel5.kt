@@ -23,7 +23,7 @@ class QuestSoccerLevel5(private val context: Context) : QuestionGenerator() {
      * This single level id is stamped on every question in the pool. The class name does not feed
      * into it, so any level change has to be made here.
      */
-    private val L_ID: Int = LevelConsts.LVL_1_ID
+    private val L_ID: Int = LevelConsts.LVL_5_ID
 
     /**
      * Builds a new list on each call, so callers can change the returned list without affecting
