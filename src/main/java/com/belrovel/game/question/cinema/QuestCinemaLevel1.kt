@@ -53,7 +53,7 @@ class QuestCinemaLevel1(private val context: Context) : QuestionGenerator() {
         question = Question.Builder()
             .setCategory(C_ID, L_ID)
             .setTextIdQuestion(R.string.which_actor_plays_captain_jack_sparrow)
-            .addStringIdAnswers(R.string.johnny_depp, R.string.brad_pitt, R.string.johnny_depp, R.string.bruce_willis)
+            .addStringIdAnswers(R.string.johnny_depp, R.string.brad_pitt, R.string.tom_hanks, R.string.bruce_willis)
             .build()
         allQuestion.add(question)
 
