@@ -23,7 +23,7 @@ class QuestGameOfThronesLevel2(private val context: Context) : QuestionGenerator
      * Every question in this file is tagged with this level id through setCategory, so the level
      * grouping comes from this value, not from the class name.
      */
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_2_ID
 
     /**
      * Builds a new list on each call. The list holds the questions in insertion order and is never
