@@ -23,7 +23,7 @@ class QuestGameOfThronesLevel3(private val context: Context) : QuestionGenerator
      * Every question below is tagged with this level constant. Changing it moves all 30 questions
      * at once.
      */
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_3_ID
 
     /**
      * Builds a new list on each call, so callers can add, remove or shuffle entries without
