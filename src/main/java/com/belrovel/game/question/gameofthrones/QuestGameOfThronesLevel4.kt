@@ -16,10 +16,10 @@ class QuestGameOfThronesLevel4(private val context: Context) : QuestionGenerator
 
     private val C_ID = CategoryConsts.GAME_OF_THRONES
     /**
-     * The same level constant is applied to all 35 questions in this set, so entries from both
-     * generators carry one level tag.
+     * The same level constant is applied to all 35 questions in this set, so every entry here
+     * carries the level 4 tag.
      */
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_4_ID
 
     /**
      * Builds a new list of 35 questions on every call: one split over three lines, then 34
