@@ -15,10 +15,10 @@ class QuestGameOfThronesLevel5(private val context: Context): QuestionGenerator(
      */
     private val C_ID = CategoryConsts.GAME_OF_THRONES;
     /**
-     * The level id passed to setCategory is LevelConsts.LVL_1_ID. The class name has no effect on
+     * The level id passed to setCategory is LevelConsts.LVL_5_ID. The class name has no effect on
      * it; only this value is sent to the builder.
      */
-    private val L_ID = LevelConsts.LVL_1_ID;
+    private val L_ID = LevelConsts.LVL_5_ID;
 
     override fun getAllQuestions(): MutableList<Question> {
 
