@@ -535,7 +535,7 @@ internal class QuestGeoLevel3 : QuestionGenerator() {
         question = Question.Builder()
                 .setCategory(C_ID, L_ID)
                 .setTextIdQuestion(R.string.which_of_these_countries_does_not_border_azerbaijan)
-                .addStringIdAnswers(R.string.turkey, R.string.iran, R.string.armenia, R.string.russia)
+                .addStringIdAnswers(R.string.iraq, R.string.iran, R.string.armenia, R.string.russia)
 
         questions.add(question.build())
 
@@ -577,7 +577,7 @@ internal class QuestGeoLevel3 : QuestionGenerator() {
         question = Question.Builder()
                 .setCategory(C_ID, L_ID)
                 .setTextIdQuestion(R.string.which_of_these_countries_does_not_border_iran)
-                .addStringIdAnswers(R.string.armenia, R.string.afghanistan, R.string.turkmenistan, R.string.pakistan)
+                .addStringIdAnswers(R.string.georgia, R.string.afghanistan, R.string.turkmenistan, R.string.pakistan)
 
         questions.add(question.build())
 
