@@ -139,7 +139,7 @@ class QuestHistoryLevel1(
             add(Question.Builder()
                 .setCategory(C_ID, L_ID)
                 .setTextIdQuestion(R.string.which_roman_emperor_mother_was_called_agrippina)
-                .addStringIdAnswers(R.string.nero, R.string.tiberius, R.string.commodus, R.string.caligula)
+                .addStringIdAnswers(R.string.nero, R.string.tiberius, R.string.commodus, R.string.julius_caesar)
                 .build())
             add(Question.Builder()
                 .setCategory(C_ID, L_ID)
