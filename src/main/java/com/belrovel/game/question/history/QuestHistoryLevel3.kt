@@ -91,7 +91,7 @@ class QuestHistoryLevel3(private val context: Context) : QuestionGenerator() {
             .build())
         l.add(Question.Builder().setCategory(C_ID, L_ID)
             .setTextIdQuestion(R.string.who_was_first_human_to_journey_into_outer_space)
-            .addStringIdAnswers(R.string.alexey_leonov, R.string.yuri_gagarin, R.string.neil_armstrong, R.string.alan_shepard)
+            .addStringIdAnswers(R.string.yuri_gagarin, R.string.alexey_leonov, R.string.neil_armstrong, R.string.alan_shepard)
             .build())
         l.add(Question.Builder().setCategory(C_ID, L_ID)
             .setTextIdQuestion(R.string.alaska_became_the_49th_state_in_america_in_which_year)
