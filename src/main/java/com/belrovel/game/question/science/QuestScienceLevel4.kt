@@ -189,7 +189,7 @@ class QuestScienceLevel4: QuestionGenerator() {
         qArr.add(Question.Builder()
             .setCategory(C_ID, L_ID)
             .setTextIdQuestion(R.string.caesium_long)
-            .addChemicalAnswers(Elements.caesium, Elements.cadmium, Elements.copernicium, Elements.cadmium)
+            .addChemicalAnswers(Elements.caesium, Elements.cadmium, Elements.copernicium, Elements.cobalt)
             .build())
 
         qArr.add(Question.Builder()
