@@ -18,7 +18,7 @@ class QuestSoccerLevel4(private val context: Context) : QuestionGenerator() {
      * changing either value re-tags the whole pool at once.
      */
     private val C_ID = CategoryConsts.SOCCER_ID
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_4_ID
 
     /**
      * Returns a new list on every call, with questions in insertion order. Texts built with
