@@ -19,7 +19,7 @@ class QuestSoccerLevel5(private val context: Context) : QuestionGenerator() {
      * changing either value moves the whole set at once.
      */
     private val C_ID = CategoryConsts.SOCCER_ID
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_5_ID
     
     /**
      * Returns all questions in a fixed order; none are generated at random here. In every entry
