@@ -102,7 +102,9 @@ class GameResultFragment : BaseFragment(), View.OnClickListener {
         gameCategory = CategoryUtils.getCategory(gameResult.categoryId)
         gameLevel = CategoryUtils.getLevel(gameResult.levelId)
         // Saving comes before handleWin, so the stored max score may already include this game.
-        viewModel.saveGameResult(gameResult)
+        // A recreated screen finds the result saved and only reads the best score again.
+        viewModel.saveGameResult(gameResult, arguments?.getBoolean("resultSaved") == true)
+        arguments?.putBoolean("resultSaved", true)
         if (!gameResult.isWin) handleLoss()
         // Example: 7 correct and 3 incorrect give 7 / 10 = 0.7, shown as 70. With no answers at
         // all the ratio is 0 / 0 = NaN and toInt() turns the progress into 0.
@@ -164,7 +166,7 @@ class GameResultFragment : BaseFragment(), View.OnClickListener {
         val shareIntent = android.content.Intent()
         shareIntent.action = android.content.Intent.ACTION_SEND
         // Newer versions share the score as text, older ones attach a screenshot
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.N) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             // Reads the result from the arguments again because handleResult does not keep it.
             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "My score: ${gameResult!!.score} pts. ${getString(R.string.google_play_app_url)}")
             shareIntent.type = "text/plain"

@@ -18,9 +18,9 @@ class GameResultViewModel @Inject constructor(
      */
     val winLiveData = SingleLiveEvent<Pair<Int, Boolean>>()
 
-    fun saveGameResult(gameResult: GameResult) {
+    fun saveGameResult(gameResult: GameResult, isSaved: Boolean) {
         viewModelScope.launch {
-            gameRepository.saveGameResult(gameResult)
+            if (!isSaved) gameRepository.saveGameResult(gameResult)
             if (gameResult.isWin) {
                 val maxScore = gameRepository.getMaxScoreForLevel(gameResult.levelId)
                 winLiveData.value = maxScore to gameRepository.isSingleWinWithScore(gameResult.levelId, maxScore)
