@@ -121,8 +121,7 @@ class StatItemFragment : BaseFragment() {
     }
 
     private fun startGame(levelId: Int) {
-        // Nothing happens if no listener was attached, e.g. for a page restored without going
-        // through the adapter.
+        // Nothing happens if no listener was attached.
         onPlayClickListener?.invoke(categoryId, levelId)
     }
 }

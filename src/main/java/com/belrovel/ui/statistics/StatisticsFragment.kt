@@ -34,6 +34,11 @@ class StatisticsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupToolbar(binding?.toolbarDefault, R.string.statistics)
+        childFragmentManager.fragments.filterIsInstance<StatItemFragment>().forEach { page ->
+            page.onPlayClickListener = { categoryId, levelId ->
+                startGame(categoryId, levelId)
+            }
+        }
         val adapter = StatPagerAdapter(this)
         binding?.run {
             viewPager.adapter = adapter
@@ -58,7 +63,7 @@ class StatisticsFragment : BaseFragment() {
 
         /**
          * The category id goes in arguments so the page can read it back after recreation; the
-         * click listener is a plain field and is not restored with it.
+         * click listener is a plain field, so onViewCreated sets it again on restored pages.
          */
         override fun createFragment(position: Int): Fragment {
             val args = Bundle()
