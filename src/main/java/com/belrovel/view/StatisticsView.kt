@@ -91,8 +91,14 @@ class StatisticsView : RelativeLayout {
         gamesTotalView!!.text = total
 
 
-        // The branches cover wins only, losses only, and both; with zero games nothing is changed,
-        // so views keep whatever an earlier bind left them.
+        // The branches cover wins only, losses only, and both; every bind first restores the cells
+        // and divider and hides the record, so nothing an earlier bind hid or showed carries over.
+        winsLabelView!!.visibility = VISIBLE
+        winsView!!.visibility = VISIBLE
+        lossesLabelView!!.visibility = VISIBLE
+        lossesView!!.visibility = VISIBLE
+        dividerView!!.visibility = VISIBLE
+        recordContainer!!.visibility = GONE
         if (wins == 0 && losses > 0) {
             showLossesOnly(losses)
         } else if (wins > 0 && losses == 0) {
@@ -162,8 +168,8 @@ class StatisticsView : RelativeLayout {
     }
 
     /**
-     * Only hides the losses views and the divider; nothing here makes them visible again if the
-     * view is bound later with different counts.
+     * Only hides the losses views and the divider; bind makes them visible again before a later
+     * call.
      */
     private fun showWinsOnly(wins: Int) {
         lossesLabelView!!.visibility = GONE
