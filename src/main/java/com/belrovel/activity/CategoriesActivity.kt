@@ -16,7 +16,7 @@ class CategoriesActivity : ToolbarActivity() {
 
     override fun onCreateToolbar() {
         super.onCreateToolbar()
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
         // Throws if the action bar cannot host the custom toolbar view, since the back button
         // needs it.
         val view = Utils.setToolbarCustomView(

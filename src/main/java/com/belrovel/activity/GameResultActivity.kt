@@ -33,7 +33,7 @@ class GameResultActivity : ToolbarActivity(), View.OnClickListener {
     override fun onCreateToolbar() {
         super.onCreateToolbar()
 
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
 
         val tvTitle: View = Utils.setToolbarCustomView(
             supportActionBar,

@@ -16,7 +16,7 @@ class LanguageActivity : ToolbarActivity() {
 
     override fun onCreateToolbar() {
         super.onCreateToolbar()
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
         // Throws if the custom toolbar view cannot be set.
         val view = Utils.setToolbarCustomView(
             supportActionBar,

@@ -46,7 +46,7 @@ class LevelsActivity : ToolbarActivity(), View.OnClickListener {
 
     override fun onCreateToolbar() {
         super.onCreateToolbar()
-        setSupportActionBar(getToolbar())
+        setSupportActionBar(toolbar)
         val view = Utils.setToolbarCustomView(
             supportActionBar,
             R.layout.toolbar_levels
