@@ -18,10 +18,9 @@ class QuestGameOfThronesLevel4 (private val context: Context): QuestionGenerator
      */
     private val C_ID = CategoryConsts.GAME_OF_THRONES
     /**
-     * All questions in this class share this level id, which is the same constant the level 3
-     * generator uses. Both classes therefore tag their questions with the same level.
+     * All questions in this class share this level id.
      */
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_4_ID
 
     /**
      * Returns a freshly built list on every call, ordered exactly as the add calls appear. The

@@ -18,7 +18,7 @@ class QuestGameOfThronesLevel5(private val context: Context) : QuestionGenerator
      * either value re-tags the whole pool at once.
      */
     private val C_ID = CategoryConsts.GAME_OF_THRONES
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_5_ID
 
     /**
      * Returns a fresh ArrayList on each call. The entries are appended in source order, and

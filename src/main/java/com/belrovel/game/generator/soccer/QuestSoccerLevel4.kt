@@ -18,7 +18,7 @@ class QuestSoccerLevel4(private val context: Context) : QuestionGenerator() {
      * one moves the whole set to another category or level.
      */
     private val C_ID = CategoryConsts.SOCCER_ID
-    private val L_ID = LevelConsts.LVL_1_ID
+    private val L_ID = LevelConsts.LVL_4_ID
 
     /**
      * This custom getter builds a new list and formats every template again on each read. Each
