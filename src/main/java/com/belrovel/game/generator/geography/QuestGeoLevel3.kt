@@ -584,7 +584,7 @@ class QuestGeoLevel3 : QuestionGenerator() {
                     Question.Builder()
                         .setCategory(categoryId = C_ID, levelId = L_ID)
                         .setTextIdQuestion(R.string.which_of_these_countries_does_not_border_iran)
-                        .addStringIdAnswers(R.string.armenia, R.string.afghanistan, R.string.turkmenistan, R.string.pakistan)
+                        .addStringIdAnswers(R.string.georgia, R.string.afghanistan, R.string.turkmenistan, R.string.pakistan)
                         .build()
                 )
                 add(

@@ -266,7 +266,7 @@ class QuestHistoryLevel1(private val context: Context) : QuestionGenerator() {
                     R.string.nero,
                     R.string.tiberius,
                     R.string.commodus,
-                    R.string.caligula)
+                    R.string.julius_caesar)
                 .build())
 
         questions.add(

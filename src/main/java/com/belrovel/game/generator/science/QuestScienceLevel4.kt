@@ -214,14 +214,11 @@ class QuestScienceLevel4 : QuestionGenerator() {
                 .build()
         )
 
-        // This entry lists cadmium twice among its four element answers, so it offers fewer
-        // distinct elements than the other entries. Keep that in mind before relying on four
-        // distinct options per question.
         list.add(
             Question.Builder()
                 .setCategory(C_ID, L_ID)
                 .setTextIdQuestion(R.string.caesium_long)
-                .addChemicalAnswers(Elements.caesium, Elements.cadmium, Elements.copernicium, Elements.cadmium)
+                .addChemicalAnswers(Elements.caesium, Elements.cadmium, Elements.copernicium, Elements.cobalt)
                 .build()
         )
 
