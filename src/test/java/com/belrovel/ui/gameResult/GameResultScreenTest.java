@@ -13,6 +13,7 @@ import androidx.navigation.Navigation;
 
 import com.belrovel.AppStartTest;
 import com.belrovel.R;
+import com.belrovel.activity.MainActivity;
 import com.belrovel.Store;
 import com.belrovel.model.GameResult;
 import com.belrovel.ui.game.GameScreenTest;
@@ -23,6 +24,7 @@ import com.belrovel.view.answer.WinView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,7 +38,10 @@ public class GameResultScreenTest {
 
     /** Opens the result screen as the game screen does, with this round's result. */
     private static Activity showResult(boolean isWin, int levelId, int score) {
-        Activity main = AppStartTest.start();
+        return showResult(AppStartTest.start(), isWin, levelId, score);
+    }
+
+    private static Activity showResult(Activity main, boolean isWin, int levelId, int score) {
         Bundle args = new Bundle();
         args.putParcelable("gameResult", new GameResult(1L, isWin, GEOGRAPHY, levelId, score, 18, 2, 60));
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.gameResultFragment, args);
@@ -83,6 +88,15 @@ public class GameResultScreenTest {
 
         assertTrue(shown(showResult(true, 2, 400)) instanceof NewRecordView);
         assertTrue(shown(showResult(true, 2, 400)) instanceof WinView);
+    }
+
+    @Test
+    public void aRecreatedResultScreenKeepsItsNewRecordAndStoresTheRoundOnce() {
+        ActivityController<MainActivity> controller = AppStartTest.startController();
+        showResult(controller.get(), true, 1, 300);
+        Activity recreated = controller.recreate().get();
+        Store.idle();
+        assertTrue(shown(recreated) instanceof NewRecordView);
     }
 
     @Test
