@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belrovel.AppStartTest;
 import com.belrovel.R;
+import com.belrovel.activity.MainActivity;
 import com.belrovel.Store;
 import com.belrovel.ui.game.GameScreenTest;
 import com.belrovel.view.CustomTabLayout;
@@ -23,6 +24,7 @@ import com.belrovel.view.CustomTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -99,6 +101,18 @@ public class StatisticsScreenTest {
         assertEquals(GEOGRAPHY, args.getInt("categoryId"));
         assertEquals(2, args.getInt("levelId"));
         assertEquals("1/25", text(main.getWindow().getDecorView(), R.id.questionNumberView));
+    }
+
+    @Test
+    public void aRestoredPageStillStartsAGame() {
+        ActivityController<MainActivity> controller = AppStartTest.startController();
+        controller.get().findViewById(R.id.btnStatistics).performClick();
+        Store.idle();
+        Activity main = controller.recreate().get();
+        Store.idle();
+        level(levels(main, 0), 1).findViewById(R.id.btnPlay).performClick();
+        Store.idle();
+        assertEquals("1/20", text(main.getWindow().getDecorView(), R.id.questionNumberView));
     }
 
     @Test
