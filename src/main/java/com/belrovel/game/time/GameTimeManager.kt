@@ -15,8 +15,7 @@ class GameTimeManager : ITimeManager {
     private val timerRunnable = object : Runnable {
         override fun run() {
             val millis = System.currentTimeMillis() - startTime
-            val seconds = (millis / 1000).toInt()
-            val minutes = seconds / 60
+            val seconds = (millis / ONE_SECOND).toInt()
             // Only the seconds within the current minute are reported, so the range is 0..59.
             val timeSecPart = seconds % 60
 
