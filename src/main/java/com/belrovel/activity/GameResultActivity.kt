@@ -18,8 +18,8 @@ class GameResultActivity : ToolbarActivity(), View.OnClickListener {
     private var gameResult: GameResult? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val frRestaurant: Fragment = FrGameResult.Factory.create(getIntentExtras()) as Fragment
-        setFragment(frRestaurant)
+        val frGameResult: Fragment = FrGameResult.Factory.create(getIntentExtras()) as Fragment
+        setFragment(frGameResult)
     }
 
     /**
