@@ -16,7 +16,7 @@ class GameActivity : BaseActivity() {
         //если в контейнере ничего нет, значит, мы запускаем игру
         val frInContainer = supportFragmentManager.findFragmentById(ROOT_CONTAINER_ID)
         if (frInContainer == null) {
-            val frGame: Fragment = FrGame.create(getIntentExtras()) as Fragment
+            val frGame: Fragment = FrGame.create(getIntentExtras())
             setFragment(frGame)
         }
     }

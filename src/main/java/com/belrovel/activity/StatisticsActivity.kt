@@ -50,7 +50,7 @@ class StatisticsActivity : ToolbarActivity() {
             val categoryName = this.getString(category.nameId)
             val args = Bundle()
             args.putInt(Consts.EXTRA_CATEGORY_ID, category.id)
-            var fragment = FrStatistics.Factory.create(args) as Fragment
+            var fragment = FrStatistics.Factory.create(args)
             // Page titles are the localized category names in upper case.
             adapter.addFrag(fragment, categoryName.toUpperCase())
         }
