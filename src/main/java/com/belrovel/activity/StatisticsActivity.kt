@@ -2,7 +2,6 @@ package com.belrovel.activity
 
 import android.os.Bundle
 import android.support.design.widget.TabLayout
-import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.view.ViewPager
 import com.belrovel.R
